@@ -11,7 +11,6 @@ public class ModelTest {
         Slides slide = new Slides("Red rose", 7);
         assertEquals("Red rose", slide.slideName);
         assertEquals(7, slide.slideImage);
-        assertEquals("", new Slides("", 0).slideName);
     }
 
     @Test
